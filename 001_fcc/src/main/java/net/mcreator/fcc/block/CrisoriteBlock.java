@@ -1,0 +1,213 @@
+package net.mcreator.fcc.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.fcc.FccModElements;
+import net.mcreator.fcc.itemgroup.FccnatureItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FccModElements.ModElement.Tag
+public class CrisoriteBlock extends FccModElements.ModElement {
+	@ObjectHolder("fcc:crisorite")
+	public static final Block block = null;
+	public CrisoriteBlock(FccModElements instance) {
+		super(instance, 76);
+		// This instance goes on the Forge event bus for BiomeLoadingEvent. The registry handler
+		// goes on the mod event bus, where RegistryEvent.Register is fired.
+		MinecraftForge.EVENT_BUS.register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(FccnatureItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	/**
+	 * Both fields stay null until registerFeature has run, and it assigns both.
+	 */
+	private static Feature<BlockClusterFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			// Every block this feature places is the default state of crisorite, whatever the
+			// random or position.
+			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+				@Override
+				public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
+					return block.func_176223_P();
+				}
+
+				// Placement is limited to the dimension key fcc:crallusion. Anywhere else nothing
+				// is placed and false is returned.
+				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					boolean dimensionCriteria = false;
+					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("fcc:crallusion")))
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_241855_a(world, generator, random, pos, config);
+				}
+
+				// The game's call is routed through generate, which calls the superclass version.
+				// If generate called this.func_241855_a instead, the two would recurse without
+				// end.
+				@Override
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					return generate(reader, generator, random, pos, config);
+				}
+			};
+			// The configured feature places crisorite's default state through a simple placer, so
+			// it never depends on the random or the position.
+			configuredFeature = feature.func_225566_b_(
+					new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
+							.func_227315_a_(32).func_227322_d_())
+					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
+			// The feature and the configured feature share the name crisorite, one in the feature
+			// registry and one in the world-gen registry.
+			event.getRegistry().register(feature.setRegistryName("crisorite"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("fcc:crisorite"), configuredFeature);
+		}
+	}
+
+	/**
+	 * The feature is added only to biomes named fcc:deserticlands or fcc:sandylands. Every other
+	 * biome returns unchanged.
+	 */
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("fcc:deserticlands").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("fcc:sandylands").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// The supplier reads configuredFeature each time it is called, so it yields whatever
+		// registerFeature last stored.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+
+		public BlockCustomFlower() {
+			super(Effects.field_76424_c, 100,
+					AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185851_d).func_200948_a(0.0f, 0.0f)
+							.func_235838_a_(s -> 0));
+			setRegistryName("crisorite");
+		}
+
+		@Override
+		public int func_220095_e() {
+			return 100;
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 100;
+		}
+
+		@Override
+		public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 60;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot result is returned unchanged when it holds anything. One crisorite is
+			// dropped only when it is empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// The ground passes only if it is one of the listed blocks, compared by identity.
+			// Anything not named here fails, including other variants of a listed block.
+			Block ground = state.func_177230_c();
+			return ground == VolcanicstoneBlock.block || ground == Blocks.field_150348_b || ground == Blocks.field_196650_c || ground == Blocks.field_196652_d
+					|| ground == Blocks.field_196654_e || ground == Blocks.field_196655_f || ground == Blocks.field_196656_g
+					|| ground == Blocks.field_196657_h || ground == Blocks.field_196579_bG || ground == Blocks.field_150347_e || ground == Blocks.field_150341_Y
+					|| ground == Blocks.field_235406_np_ || ground == Blocks.field_235410_nt_ || ground == Blocks.field_235411_nu_
+					|| ground == Blocks.field_235412_nv_ || ground == Blocks.field_235413_nw_ || ground == Blocks.field_150450_ax || ground == Blocks.field_150450_ax
+					|| ground == Blocks.field_235387_nA_ || ground == Blocks.field_150451_bX || ground == Blocks.field_150322_A || ground == Blocks.field_196583_aj
+					|| ground == Blocks.field_196585_ak || ground == Blocks.field_180395_cM || ground == Blocks.field_196798_hA || ground == Blocks.field_196799_hB
+					|| ground == Blocks.field_196582_bJ || ground == Blocks.field_150426_aN || ground == Blocks.field_196696_di || ground == Blocks.field_196698_dj
+					|| ground == Blocks.field_150377_bs || ground == Blocks.field_196806_hJ || ground == Blocks.field_196687_dd || ground == Blocks.field_196688_de
+					|| ground == Blocks.field_196690_df || ground == Blocks.field_196692_dg || ground == Blocks.field_196694_dh || ground == Blocks.field_235405_no_
+					|| ground == WateryrockBlock.block || ground == WaterytileBlock.block || ground == SandysoilBlock.block || ground == Blocks.field_150354_m
+					|| ground == Blocks.field_196611_F || ground == Blocks.field_196580_bH || ground == Blocks.field_150425_aM || ground == BessekiteblockBlock.block;
+		}
+
+		@Override
+		public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
+			// Survival tests the block directly below. It passes that block's state and position
+			// to the soil check, not the flower's own.
+			BlockPos blockpos = pos.func_177977_b();
+			BlockState groundState = worldIn.func_180495_p(blockpos);
+			Block ground = groundState.func_177230_c();
+			return this.func_200014_a_(groundState, worldIn, blockpos);
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.CAVE;
+		}
+
+	}
+}

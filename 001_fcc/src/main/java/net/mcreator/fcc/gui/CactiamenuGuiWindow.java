@@ -1,0 +1,114 @@
+package net.mcreator.fcc.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only screen for CactiamenuGui.GuiContainerMod, so server code must not reference it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CactiamenuGuiWindow extends ContainerScreen<CactiamenuGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private final static HashMap guistate = CactiamenuGui.guistate;
+
+	public CactiamenuGuiWindow(CactiamenuGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// func_230450_a_ reuses these sizes to centre the background and as its drawn and texture
+		// size. Changing them rescales the background.
+		this.field_146999_f = 250;
+		this.field_147000_g = 200;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("fcc:textures/screens/cactiamenu.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Call order sets layering: the first call's output lies under super's, and the last
+		// call's lies over it.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// Integer division halves the spare space, e.g. (427 - 250) / 2 = 88. Below 250 wide, k
+		// goes negative.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("fcc:textures/screens/floating_icon_no.png"));
+		// Icons are placed from field_147003_i and field_147009_r, not from k and l.
+		this.func_238463_a_(ms, this.field_147003_i + 88, this.field_147009_r + 6, 0, 0, 32, 32, 32, 32);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("fcc:textures/screens/cactia_item.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 16, this.field_147009_r + 24, 0, 0, 32, 32, 32, 32);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("fcc:textures/screens/rarity_common.png"));
+		// A 64-pixel height from offset -12 spans rows -12 to 52, so this rises above that origin.
+		this.func_238463_a_(ms, this.field_147003_i + 142, this.field_147009_r - 12, 0, 0, 64, 64, 64, 64);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("fcc:textures/screens/type_grass.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 25, this.field_147009_r + 69, 0, 0, 19, 19, 19, 19);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Returning true keeps key 256 from super; every other key falls through.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "HP: 28", 151, 42, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Cactia", 16, 6, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "ATK: 3", 151, 60, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int i, int j) {
+		super.func_231158_b_(minecraft, i, j);
+		// Paired with the false in func_231164_f_; change both together.
+		minecraft.field_195559_v.func_197967_a(true);
+	}
+}
