@@ -1,0 +1,58 @@
+/* Stand-in for the host (Minecraft 1.16.5 / Forge), not the host: a plain replacement that lets the mod run. */
+package net.minecraftforge.forgespi.language;
+
+import java.lang.annotation.ElementType;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+/** What the loader found in the mod's classes: every runtime annotation on a class, field or method. */
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	private final Set<Class<?>> classes = new LinkedHashSet<>();
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	/** The mod's classes, as scanned (stand-in helper for the loader). */
+	public Set<Class<?>> getClasses() {
+		return Collections.unmodifiableSet(classes);
+	}
+
+	public void addClass(Class<?> clazz) {
+		classes.add(clazz);
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final ElementType targetType;
+		private final Type classType;
+		private final String memberName;
+
+		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName) {
+			this.annotationType = annotationType;
+			this.targetType = targetType;
+			this.classType = classType;
+			this.memberName = memberName;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public ElementType getTargetType() {
+			return targetType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+
+		public String getMemberName() {
+			return memberName;
+		}
+	}
+}

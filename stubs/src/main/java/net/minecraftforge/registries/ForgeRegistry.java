@@ -1,0 +1,80 @@
+/* Stand-in for the host (Minecraft 1.16.5 / Forge), not the host: a plain replacement that lets the mod run. */
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+/** A plain registry of one entry type, kept in registration order. */
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Class<V> superType;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(String name, Class<V> superType) {
+		this.name = new ResourceLocation(name);
+		this.superType = superType;
+	}
+
+	@Override
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	@Override
+	public Class<V> getRegistrySuperType() {
+		return superType;
+	}
+
+	@Override
+	public void register(V value) {
+		ResourceLocation key = value.getRegistryName();
+		if (key == null)
+			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+		if (entries.containsKey(key))
+			throw new IllegalArgumentException("The name " + key + " has been registered twice in " + name);
+		entries.put(key, value);
+	}
+
+	@Override
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation key) {
+		return entries.containsKey(key);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return value.getRegistryName();
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(entries.keySet());
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return Collections.unmodifiableCollection(entries.values());
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return getValues().iterator();
+	}
+}
