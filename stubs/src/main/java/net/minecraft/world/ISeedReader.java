@@ -1,5 +1,8 @@
 /* Stand-in for the host (Minecraft 1.16.5 / Forge), not the host: a plain replacement that lets the mod run. */
 package net.minecraft.world;
 
+import net.minecraft.world.server.ServerWorld;
+
 public interface ISeedReader extends IWorld {
+	ServerWorld func_201672_e();
 }

@@ -1,5 +1,12 @@
 /* Stand-in for the host (Minecraft 1.16.5 / Forge), not the host: a plain replacement that lets the mod run. */
 package net.minecraft.world;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+
 public interface IWorldWriter {
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	boolean func_217376_c(Entity entity);
 }
