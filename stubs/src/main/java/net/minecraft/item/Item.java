@@ -5,7 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -37,6 +40,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Rarity func_77613_e(ItemStack stack) {
 		return rarity;
+	}
+
+	/** Called every tick for a stack in an entity's inventory; nothing by default. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0F;
 	}
 
 	@Override

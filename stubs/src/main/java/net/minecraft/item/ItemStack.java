@@ -1,7 +1,10 @@
 /* Stand-in for the host (Minecraft 1.16.5 / Forge), not the host: a plain replacement that lets the mod run. */
 package net.minecraft.item;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 
 /** An item, a count and a damage value. */
 public final class ItemStack {
@@ -9,6 +12,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private Potion potion;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -58,7 +62,24 @@ public final class ItemStack {
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.potion = potion;
 		return copy;
+	}
+
+	/** Inventory tick: hands the stack to its item. */
+	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+		if (item != null)
+			item.func_77663_a(this, world, entity, slot, selected);
+	}
+
+	/** The potion this stack holds, or null (stand-in helper; the host keeps it in the stack's tag). */
+	public Potion getPotion() {
+		return potion;
+	}
+
+	/** Sets the potion this stack holds (stand-in helper). */
+	public void setPotion(Potion potion) {
+		this.potion = potion;
 	}
 
 	@Override

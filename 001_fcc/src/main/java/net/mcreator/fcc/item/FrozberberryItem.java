@@ -1,0 +1,20 @@
+package net.mcreator.fcc.item;
+
+import net.mcreator.fcc.FccModElements;
+import net.mcreator.fcc.itemgroup.CreatureitemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FccModElements.ModElement.Tag
+public class FrozberberryItem extends FccModElements.ModElement {
+	@ObjectHolder("fcc:frozberberry")
+	public static final Item block = null;
+	public FrozberberryItem(FccModElements instance) {
+		super(instance, 2118);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CreatureitemsItemGroup.tab)).setRegistryName("frozberberry"));
+	}
+}

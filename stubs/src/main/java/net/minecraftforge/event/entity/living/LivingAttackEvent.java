@@ -1,0 +1,27 @@
+/* Stand-in for the host (Minecraft 1.16.5 / Forge), not the host: a plain replacement that lets the mod run. */
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+/** Posted when a living entity is about to take damage; canceling it cancels the damage. */
+@Cancelable
+public class LivingAttackEvent extends LivingEvent {
+	private final DamageSource source;
+	private final float amount;
+
+	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
+		super(entity);
+		this.source = source;
+		this.amount = amount;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+
+	public float getAmount() {
+		return amount;
+	}
+}
