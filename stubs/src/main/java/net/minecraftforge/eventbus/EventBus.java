@@ -64,6 +64,11 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
+	public void unregister(Object object) {
+		listeners.removeIf(l -> object instanceof Class ? l.target == null && l.method.getDeclaringClass().isAssignableFrom((Class<?>) object) : l.target == object);
+	}
+
+	@Override
 	public boolean post(Event event) {
 		for (Listener listener : listeners) {
 			if (!listener.accepts(event) || event.isCanceled())

@@ -33,6 +33,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -184,5 +185,9 @@ public class ModLoader {
 			List<String> names = registry.getKeys().stream().map(ResourceLocation::toString).filter(n -> !n.startsWith("minecraft:")).collect(Collectors.toList());
 			System.out.println(registry.getRegistryName().func_110623_a() + " (" + names.size() + "): " + String.join(", ", names));
 		}
+		System.out.println("screens bound (" + net.minecraft.client.gui.ScreenManager.getBound().size() + "): "
+				+ net.minecraft.client.gui.ScreenManager.getBound().stream().map(t -> String.valueOf(t.getRegistryName())).collect(Collectors.joining(", ")));
+		System.out.println("renderers bound (" + RenderingRegistry.getEntityRenderers().size() + "): "
+				+ RenderingRegistry.getEntityRenderers().keySet().stream().map(t -> String.valueOf(t.getRegistryName())).collect(Collectors.joining(", ")));
 	}
 }

@@ -56,7 +56,7 @@ public class BungriEntity extends FccModElements.ModElement {
 	 * for both size values. The client factory lets clients build the entity from a spawn packet
 	 * via the packet constructor.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(1.2f, 1.2f)).func_206830_a("bungri").setRegistryName("bungri");
 

@@ -3,10 +3,26 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	/** The open menu; null while the player is in its own inventory. */
+	public Container field_71070_bA;
+
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
+		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1.0D).func_233815_a_(Attributes.field_233821_d_, 0.1F);
+	}
+
+	/** Closes the open menu: the player is back in its own inventory. */
+	public void func_71053_j() {
+		field_71070_bA = null;
 	}
 }

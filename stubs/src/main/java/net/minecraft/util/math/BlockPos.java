@@ -39,6 +39,10 @@ public class BlockPos {
 		return func_177982_a(0, -1, 0);
 	}
 
+	public BlockPos func_177972_a(net.minecraft.util.Direction facing) {
+		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;

@@ -5,6 +5,9 @@ public interface IEventBus {
 	/** Registers the static @SubscribeEvent methods of a class, or the instance methods of an object. */
 	void register(Object target);
 
+	/** Removes every listener registered for the class or object. */
+	void unregister(Object object);
+
 	/** Hands the event to every listener of its type; true when the event ends canceled. */
 	boolean post(Event event);
 }

@@ -1,0 +1,57 @@
+package net.mcreator.fcc.procedures;
+
+import java.util.Map;
+
+import net.mcreator.fcc.FccMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+
+public class PezubeeggtickProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				FccMod.LOGGER.warn("Failed to load dependency world for procedure Pezubeeggtick!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				FccMod.LOGGER.warn("Failed to load dependency x for procedure Pezubeeggtick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				FccMod.LOGGER.warn("Failed to load dependency y for procedure Pezubeeggtick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				FccMod.LOGGER.warn("Failed to load dependency z for procedure Pezubeeggtick!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				FccMod.LOGGER.warn("Failed to load dependency entity for procedure Pezubeeggtick!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				FccMod.LOGGER.warn("Failed to load dependency itemstack for procedure Pezubeeggtick!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// One damage per server tick; at the egg's max damage the egg is used up.
+		if (!world.func_201670_d()) {
+			itemstack.func_196085_b(itemstack.func_77952_i() + 1);
+			if (itemstack.func_77952_i() >= itemstack.func_77958_k()) {
+				itemstack.func_190918_g(1);
+			}
+		}
+	}
+}

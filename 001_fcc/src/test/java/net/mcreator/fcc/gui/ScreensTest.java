@@ -1,0 +1,128 @@
+package net.mcreator.fcc.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.fcc.FccMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+class ScreensTest {
+	interface Menu {
+		Container create(int id, PlayerInventory inventory, PacketBuffer data);
+	}
+
+	Minecraft mc = Minecraft.func_71410_x();
+	ServerWorld world;
+	ServerPlayerEntity player;
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load(Dist.CLIENT);
+	}
+
+	@BeforeEach
+	void join() {
+		world = new ServerWorld(World.field_234918_g_);
+		player = new ServerPlayerEntity(world);
+		world.func_217376_c(player);
+		mc.connect(player);
+		mc.getDrawn().clear();
+	}
+
+	/** Opens a menu on the server as any block or item would, and returns the screen the client shows. */
+	Screen open(Menu menu, BlockPos pos) {
+		NetworkHooks.openGui(player, new INamedContainerProvider() {
+			@Override
+			public ITextComponent func_145748_c_() {
+				return new StringTextComponent("menu");
+			}
+
+			@Override
+			public Container createMenu(int id, PlayerInventory inventory, PlayerEntity p) {
+				return menu.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
+			}
+		}, pos);
+		return mc.field_71462_r;
+	}
+
+	@Test
+	void anInfoScreenOpensAtItsPositionAndDrawsPanelIconsAndText() {
+		AquimemenuGuiWindow screen = (AquimemenuGuiWindow) open(AquimemenuGui.GuiContainerMod::new, new BlockPos(3, 64, -3));
+		AquimemenuGui.GuiContainerMod menu = screen.func_212873_a_();
+		assertEquals(Arrays.asList(3, 64, -3), Arrays.asList(menu.x, menu.y, menu.z));
+		assertSame(mc.field_71439_g, menu.entity);
+		assertSame(menu, mc.field_71439_g.field_71070_bA);
+		assertTrue(player.field_71070_bA instanceof AquimemenuGui.GuiContainerMod);
+		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		assertEquals(Arrays.asList("background at 0,0 size 427x240", "fcc:textures/screens/aquimemenu.png at 88,20 size 250x200",
+				"fcc:textures/screens/floating_icon_no.png at 176,26 size 32x32", "fcc:textures/screens/rarity_uncommon.png at 230,8 size 64x64",
+				"fcc:textures/screens/aquime_item.png at 104,44 size 32x32", "fcc:textures/screens/type_water.png at 113,89 size 19x19",
+				"\"HP: 40\" at 239,62 size 36x8", "\"Aquime\" at 104,26 size 36x8", "\"ATK: 6\" at 239,80 size 36x8"),
+				mc.getDrawn().stream().map(Object::toString).collect(Collectors.toList()));
+	}
+
+	@Test
+	void bothButtonScreensSendTheirPressToTheServerWithTheSender() {
+		((Button) open(LastchanceblockmenuGui.GuiContainerMod::new, new BlockPos(4, 64, -7)).getButtons().get(0)).func_230930_b_();
+		LastchanceblockmenuGui.ButtonPressedMessage last = (LastchanceblockmenuGui.ButtonPressedMessage) FccMod.PACKET_HANDLER.getLastReceived();
+		assertEquals(Arrays.asList(0, 4, 64, -7), Arrays.asList(last.buttonID, last.x, last.y, last.z));
+		assertSame(player, FccMod.PACKET_HANDLER.getLastContext().getSender());
+		assertTrue(FccMod.PACKET_HANDLER.getLastContext().getPacketHandled());
+		((Button) open(SoulinserterguiGui.GuiContainerMod::new, new BlockPos(1, 2, 3)).getButtons().get(0)).func_230930_b_();
+		SoulinserterguiGui.ButtonPressedMessage soul = (SoulinserterguiGui.ButtonPressedMessage) FccMod.PACKET_HANDLER.getLastReceived();
+		assertEquals(Arrays.asList(0, 1, 2, 3), Arrays.asList(soul.buttonID, soul.x, soul.y, soul.z));
+	}
+
+	@Test
+	void escapeClosesTheMenuOnBothSidesAndKeyRepeatFollowsTheScreen() {
+		Screen screen = open(CactiamenuGui.GuiContainerMod::new, new BlockPos(0, 64, 0));
+		assertTrue(mc.field_195559_v.isRepeatEvents());
+		assertFalse(screen.func_231046_a_(65, 0, 0));
+		assertSame(screen, mc.field_71462_r);
+		assertTrue(screen.func_231046_a_(256, 0, 0));
+		assertNull(mc.field_71462_r);
+		assertFalse(mc.field_195559_v.isRepeatEvents());
+		assertNull(player.field_71070_bA);
+		assertNull(mc.field_71439_g.field_71070_bA);
+	}
+
+	@Test
+	void aPressForAnUnloadedPositionIsHandledAndDoesNothing() {
+		BlockPos far = new BlockPos(100000, 64, 0);
+		((Button) open(SoulinserterguiGui.GuiContainerMod::new, far).getButtons().get(0)).func_230930_b_();
+		NetworkEvent.Context context = FccMod.PACKET_HANDLER.getLastContext();
+		assertTrue(context.getPacketHandled());
+		assertFalse(world.func_175667_e(far));
+		assertEquals(Arrays.asList(player), world.getEntities());
+	}
+}

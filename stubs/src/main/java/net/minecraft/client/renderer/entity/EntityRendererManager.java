@@ -1,0 +1,23 @@
+/* Stand-in for the host (Minecraft 1.16.5 / Forge), not the host: a plain replacement that lets the mod run. */
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+/** Holds the renderer of each entity type. */
+public class EntityRendererManager {
+	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new HashMap<>();
+
+	/** Binds a renderer to a type (stand-in helper; the game fills its map the same way). */
+	public <T extends Entity> void register(EntityType<T> type, EntityRenderer<? super T> renderer) {
+		field_78729_o.put(type, renderer);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
+		return (EntityRenderer<? super T>) field_78729_o.get(entity.func_200600_R());
+	}
+}

@@ -1,0 +1,36 @@
+/* Stand-in for the host (Minecraft 1.16.5 / Forge), not the host: a plain replacement that lets the mod run. */
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.world.World;
+
+/** A mob: its goals (set on the server when it is made), experience value and AI switch. */
+public abstract class MobEntity extends LivingEntity {
+	protected int field_70728_aV;
+	public final GoalSelector field_70714_bg = new GoalSelector();
+	public final GoalSelector field_70715_bh = new GoalSelector();
+	private boolean noAI;
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		if (world != null && !world.field_72995_K)
+			func_184651_r();
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16.0D).func_233814_a_(Attributes.field_233824_g_);
+	}
+
+	protected void func_184651_r() {
+	}
+
+	public void func_94061_f(boolean disable) {
+		this.noAI = disable;
+	}
+
+	public boolean func_175446_cd() {
+		return noAI;
+	}
+}

@@ -1,0 +1,32 @@
+/* Stand-in for the host (Minecraft 1.16.5 / Forge), not the host: a plain replacement that lets the mod run. */
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+
+/** The default attributes of each living entity type: the game's own, and those put on EntityAttributeCreationEvent. */
+public class GlobalEntityTypeAttributes {
+	private static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
+
+	static {
+		ATTRIBUTES.put(EntityType.field_200729_aH, PlayerEntity.func_234570_el_().func_233813_a_());
+	}
+
+	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
+		return ATTRIBUTES.get(type);
+	}
+
+	public static boolean func_233837_b_(EntityType<?> type) {
+		return ATTRIBUTES.containsKey(type);
+	}
+
+	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
+		if (ATTRIBUTES.containsKey(type))
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type.getRegistryName());
+		ATTRIBUTES.put(type, map);
+	}
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the host (Minecraft 1.16.5 / Forge), not the host: a plain replacement that lets the mod run. */
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76424_c = register("speed", new Effect());
+	public static final Effect field_76440_q = register("blindness", new Effect());
+	public static final Effect field_204839_B = register("slow_falling", new Effect());
+
+	private static Effect register(String name, Effect effect) {
+		effect.setRegistryName("minecraft", name);
+		return effect;
+	}
+}

@@ -1,0 +1,22 @@
+/* Stand-in for the host (Minecraft 1.16.5 / Forge), not the host: a plain replacement that lets the mod run. */
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	/** Turns a direction by this rotation about the vertical axis; up and down stay as they are. */
+	public Direction func_185831_a(Direction facing) {
+		if (facing.func_176740_k() == Direction.Axis.Y)
+			return facing;
+		switch (this) {
+		case CLOCKWISE_90:
+			return facing.func_176746_e();
+		case CLOCKWISE_180:
+			return facing.func_176734_d();
+		case COUNTERCLOCKWISE_90:
+			return facing.func_176735_f();
+		default:
+			return facing;
+		}
+	}
+}

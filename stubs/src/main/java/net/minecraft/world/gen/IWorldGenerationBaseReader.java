@@ -1,0 +1,11 @@
+/* Stand-in for the host (Minecraft 1.16.5 / Forge), not the host: a plain replacement that lets the mod run. */
+package net.minecraft.world.gen;
+
+import java.util.function.Predicate;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorldGenerationBaseReader {
+	boolean func_217375_a(BlockPos pos, Predicate<BlockState> state);
+}
