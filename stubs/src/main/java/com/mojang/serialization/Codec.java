@@ -8,7 +8,7 @@ import java.util.function.Supplier;
  * codec here is only a named token that a feature, placement or decorator type is built with.
  */
 public interface Codec<A> {
-	/** The codec of a type with one value and no settings (a unit codec always gives that value). */
+	/** The codec of a type with one value and no settings. */
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return named("unit");
 	}

@@ -37,10 +37,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -86,10 +82,6 @@ public class BlockState {
 
 	public boolean func_235783_q_() {
 		return block.properties().requiresTool();
-	}
-
-	public int func_200016_a(IBlockReader worldIn, BlockPos pos) {
-		return block.func_200011_d(this, worldIn, pos);
 	}
 
 	public boolean func_196955_c(IWorldReader worldIn, BlockPos pos) {

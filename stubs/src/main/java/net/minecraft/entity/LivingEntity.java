@@ -1,6 +1,8 @@
 /* Stand-in for the host (Minecraft 1.16.5 / Forge), not the host: a plain replacement that lets the mod run. */
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -100,6 +102,20 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return activePotionsMap.get(effect);
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return activePotionsMap.values();
+	}
+
+	/** The base tick ends with the active effects: each acts and counts down; run-out ones are removed. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		for (Effect effect : new ArrayList<>(activePotionsMap.keySet()))
+			if (!activePotionsMap.get(effect).func_76455_a(this, () -> {
+			}))
+				activePotionsMap.remove(effect);
 	}
 
 	public Map<Effect, EffectInstance> func_193076_bZ() {

@@ -4,6 +4,9 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 /** A mob: its goals (set on the server when it is made), experience value and AI switch. */
@@ -32,5 +35,16 @@ public abstract class MobEntity extends LivingEntity {
 
 	public boolean func_175446_cd() {
 		return noAI;
+	}
+
+	/** A player uses a hand on this mob (the game's entry point): a living mob answers with its own interaction. */
+	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		if (!func_70089_S())
+			return ActionResultType.PASS;
+		return func_230254_b_(player, hand);
+	}
+
+	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 }

@@ -20,7 +20,7 @@ public class BlockItemUseContext {
 	private final ItemStack item;
 	private final BlockRayTraceResult hit;
 	private final BlockPos offsetPos;
-	private final boolean replaceClicked;
+	private boolean replaceClicked;
 
 	public BlockItemUseContext(World worldIn, PlayerEntity playerIn, Hand handIn, ItemStack stackIn, BlockRayTraceResult rayTraceResultIn) {
 		this.world = worldIn;
@@ -29,6 +29,8 @@ public class BlockItemUseContext {
 		this.item = stackIn;
 		this.hit = rayTraceResultIn;
 		this.offsetPos = rayTraceResultIn.func_216350_a().func_177972_a(rayTraceResultIn.func_216354_b());
+		// asked while this is still true, as the game does: may the clicked block itself be replaced?
+		this.replaceClicked = true;
 		this.replaceClicked = worldIn.func_180495_p(rayTraceResultIn.func_216350_a()).func_196953_a(this);
 	}
 
@@ -58,10 +60,6 @@ public class BlockItemUseContext {
 
 	public PlayerEntity func_195999_j() {
 		return player;
-	}
-
-	public Hand func_221531_n() {
-		return hand;
 	}
 
 	public ItemStack func_195996_i() {

@@ -1,10 +1,12 @@
 /* Stand-in for the host (Minecraft 1.16.5 / Forge), not the host: a plain replacement that lets the mod run. */
 package net.minecraft.potion;
 
+import net.minecraft.entity.LivingEntity;
+
 /** An effect with its duration in ticks and amplifier. */
 public class EffectInstance {
 	private final Effect effect;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 
 	public EffectInstance(Effect effect, int duration) {
@@ -27,5 +29,15 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
+	}
+
+	/** One tick of an active effect: it acts when ready and counts down; false once it has run out. */
+	public boolean func_76455_a(LivingEntity entity, Runnable onChange) {
+		if (duration > 0) {
+			if (effect.func_76397_a(duration, amplifier))
+				effect.func_76394_a(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
 	}
 }

@@ -18,14 +18,10 @@ public class StateContainer<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values, StateContainer<O, S> container);
 	}
 
-	private final O owner;
-	private final List<Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
 	private final S baseState;
 
 	private StateContainer(O owner, List<Property<?>> properties, StateContainer.Factory<O, S> factory) {
-		this.owner = owner;
-		this.properties = Collections.unmodifiableList(properties);
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (Property<?> property : properties) {
@@ -51,14 +47,6 @@ public class StateContainer<O, S> {
 
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public O func_177622_c() {
-		return owner;
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
 	}
 
 	/** The state with these values (stand-in helper for states' with). */

@@ -38,10 +38,6 @@ public enum Direction {
 		return z;
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public Direction func_176734_d() {
 		switch (this) {
 		case DOWN:
@@ -81,20 +77,11 @@ public enum Direction {
 		return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3);
 	}
 
-	public enum Axis implements Predicate<Direction> {
+	public enum Axis {
 		X, Y, Z;
-
-		public boolean func_200128_b() {
-			return this == Y;
-		}
 
 		public boolean func_176722_c() {
 			return this != Y;
-		}
-
-		@Override
-		public boolean test(Direction direction) {
-			return direction != null && direction.func_176740_k() == this;
 		}
 	}
 

@@ -91,10 +91,6 @@ public abstract class World implements IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
-	public long func_82737_E() {
-		return gameTime;
-	}
-
 	@Override
 	public ServerTickList<Block> func_205220_G_() {
 		return blockTicks;

@@ -24,7 +24,8 @@ public final class PlantType {
 		return VALUES.computeIfAbsent(name, PlantType::new);
 	}
 
-	public String getName() {
-		return name;
+	@Override
+	public String toString() {
+		return "PlantType[" + name + "]";
 	}
 }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Scanner;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -25,10 +26,21 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -98,7 +110,7 @@ public class ModLoader {
 			Set<ResourceLocation> biomes = new LinkedHashSet<>(ForgeRegistries.BIOMES.getKeys());
 			biomes.addAll(dataBiomes(root));
 			for (ResourceLocation biome : biomes)
-				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
+				loadBiome(root, biome);
 			return modInstance;
 		} catch (Exception e) {
 			throw new RuntimeException("Failed to load the mod", e);
@@ -130,6 +142,34 @@ public class ModLoader {
 				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), ElementType.TYPE, Type.getType(c), c.getName()));
 		}
 		return scan;
+	}
+
+	/**
+	 * Posts a biome's loading event, starting from its own features and spawns (a data biome has
+	 * none), and registers the loaded biome in WorldGenRegistries' biome registry.
+	 */
+	private static void loadBiome(Path root, ResourceLocation name) throws IOException {
+		Biome biome = ForgeRegistries.BIOMES.getValue(name);
+		if (biome == null)
+			biome = dataBiome(root.resolve("data/" + name.func_110624_b() + "/worldgen/biome/" + name.func_110623_a() + ".json"));
+		BiomeLoadingEvent event = new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(biome.func_242440_e()), new MobSpawnInfoBuilder(biome.func_242433_b()));
+		MinecraftForge.EVENT_BUS.post(event);
+		Biome loaded = biome.withSettings(event.getGeneration().func_242508_a(), event.getSpawns().func_242577_b());
+		if (loaded.getRegistryName() == null)
+			loaded.setRegistryName(name);
+		Registry.func_218322_a(WorldGenRegistries.field_243657_i, name, loaded);
+	}
+
+	/** A data biome's climate, category and colours from its JSON; its features and spawners are not read (the mod's have none). */
+	private static Biome dataBiome(Path json) throws IOException {
+		JsonObject o = new JsonParser().parse(read(Files.newInputStream(json))).getAsJsonObject();
+		JsonObject fx = o.getAsJsonObject("effects");
+		return new Biome.Builder().func_205415_a(Biome.RainType.valueOf(o.get("precipitation").getAsString().toUpperCase(Locale.ROOT)))
+				.func_205419_a(Biome.Category.valueOf(o.get("category").getAsString().toUpperCase(Locale.ROOT))).func_205421_a(o.get("depth").getAsFloat())
+				.func_205420_b(o.get("scale").getAsFloat()).func_205414_c(o.get("temperature").getAsFloat()).func_205417_d(o.get("downfall").getAsFloat())
+				.func_235097_a_(new BiomeAmbience.Builder().func_235239_a_(fx.get("fog_color").getAsInt()).func_235246_b_(fx.get("water_color").getAsInt())
+						.func_235248_c_(fx.get("water_fog_color").getAsInt()).func_242539_d(fx.get("sky_color").getAsInt()).func_235238_a_())
+				.func_242458_a(new MobSpawnInfo.Builder().func_242577_b()).func_242457_a(new BiomeGenerationSettings.Builder().func_242508_a()).func_242455_a();
 	}
 
 	private static List<ResourceLocation> dataBiomes(Path root) throws IOException {

@@ -110,8 +110,7 @@ public class AmorolaBlock extends FccModElements.ModElement {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					// Unchecked cast: a config of any other type throws ClassCastException.
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

@@ -124,7 +124,7 @@ public class BleblaiteBlock extends FccModElements.ModElement {
 				// The generator calls this entry point, so every placement is routed through the
 				// dimension check in generate.
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

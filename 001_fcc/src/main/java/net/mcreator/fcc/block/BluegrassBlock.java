@@ -119,7 +119,7 @@ public class BluegrassBlock extends FccModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Every placement request passes through the dimension check in generate.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}

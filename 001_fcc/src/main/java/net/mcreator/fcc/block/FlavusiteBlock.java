@@ -111,8 +111,7 @@ public class FlavusiteBlock extends FccModElements.ModElement {
 				}
 
 				@Override	
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
-					// A config of any other type fails this cast with ClassCastException.
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
 					return this.generate(reader, generator, rand, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

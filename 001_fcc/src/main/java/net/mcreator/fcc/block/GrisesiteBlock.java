@@ -108,7 +108,7 @@ public class GrisesiteBlock extends FccModElements.ModElement {
 				}
 
 				@Override	
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
 					return this.generate(reader, generator, rand, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

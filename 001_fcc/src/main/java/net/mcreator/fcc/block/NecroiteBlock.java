@@ -100,10 +100,9 @@ public class NecroiteBlock extends FccModElements.ModElement {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Every call through the entry point goes into generate, so the dimension
-					// check cannot be skipped. The cast assumes the config is always a
-					// BlockClusterFeatureConfig, as built below.
+					// check cannot be skipped.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

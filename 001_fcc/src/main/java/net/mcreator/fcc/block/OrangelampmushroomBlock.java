@@ -97,9 +97,9 @@ public class OrangelampmushroomBlock extends FccModElements.ModElement {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// All generation is routed through generate so the dimension check always
-					// applies; the config is assumed to be a BlockClusterFeatureConfig.
+					// applies.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

@@ -118,7 +118,7 @@ public class PurpiteBlock extends FccModElements.ModElement {
 				// Every placement goes through generate, so the dimension check cannot be
 				// bypassed.
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

@@ -114,7 +114,7 @@ public class PurplegrassBlock extends FccModElements.ModElement {
 
 				// Every placement goes through generate, so the dimension check always applies.
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

@@ -180,7 +180,7 @@ public class RubrumiteBlock extends FccModElements.ModElement {
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
+						BlockClusterFeatureConfig config) {
 					// The base entry point is routed through generate so that the dimension check
 					// cannot be skipped.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

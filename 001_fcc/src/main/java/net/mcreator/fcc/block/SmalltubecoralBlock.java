@@ -139,7 +139,7 @@ public class SmalltubecoralBlock extends FccModElements.ModElement {
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
+						BlockClusterFeatureConfig config) {
 					// Sending every call through generate keeps the dimension check in force.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}

@@ -2,15 +2,29 @@ package net.mcreator.fcc.entity;
 
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.fcc.FccModElements;
 import net.mcreator.fcc.entity.renderer.BadutcaughtRenderer;
+import net.mcreator.fcc.gui.BadutmenuGui;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.IPacket;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -57,6 +71,28 @@ public class BadutcaughtEntity extends FccModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			// An empty hand opens this creature's info screen at its position.
+			if (!sourceentity.func_184586_b(hand).func_190926_b())
+				return super.func_230254_b_(sourceentity, hand);
+			if (sourceentity instanceof ServerPlayerEntity) {
+				BlockPos pos = new BlockPos(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_());
+				NetworkHooks.openGui((ServerPlayerEntity) sourceentity, new INamedContainerProvider() {
+					@Override
+					public ITextComponent func_145748_c_() {
+						return new StringTextComponent("Badutmenu");
+					}
+
+					@Override
+					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+						return new BadutmenuGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
+					}
+				}, pos);
+			}
+			return ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K);
 		}
 
 		@Override

@@ -3,9 +3,14 @@ package net.mcreator.fcc.procedures;
 import java.util.Map;
 
 import net.mcreator.fcc.FccMod;
+import net.mcreator.fcc.entity.RainyshadowcaughtEntity;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public class RainyshadoweggtickProcedure {
 
@@ -46,11 +51,19 @@ public class RainyshadoweggtickProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// One damage per server tick; at the egg's max damage the egg is used up.
+		// One damage per server tick; at the egg's max damage the egg is used up and hatches.
 		if (!world.func_201670_d()) {
 			itemstack.func_196085_b(itemstack.func_77952_i() + 1);
 			if (itemstack.func_77952_i() >= itemstack.func_77958_k()) {
 				itemstack.func_190918_g(1);
+				// The caught form hatches at the holder, tamed to the holding player.
+				if (world instanceof ServerWorld) {
+					TameableEntity entityToSpawn = new RainyshadowcaughtEntity.CustomEntity(RainyshadowcaughtEntity.entity, (World) world);
+					entityToSpawn.func_70012_b(x, y, z, 0, 0);
+					if (entity instanceof PlayerEntity)
+						entityToSpawn.func_193101_c((PlayerEntity) entity);
+					world.func_217376_c(entityToSpawn);
+				}
 			}
 		}
 	}

@@ -17,15 +17,22 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.fcc.FccMod;
+import net.mcreator.fcc.entity.AquimecaughtEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -76,8 +83,12 @@ class ScreensTest {
 	}
 
 	@Test
-	void anInfoScreenOpensAtItsPositionAndDrawsPanelIconsAndText() {
-		AquimemenuGuiWindow screen = (AquimemenuGuiWindow) open(AquimemenuGui.GuiContainerMod::new, new BlockPos(3, 64, -3));
+	void anEmptyHandOnACaughtCreatureOpensItsInfoScreenThereWhichDrawsPanelIconsAndText() {
+		AquimecaughtEntity.CustomEntity aquime = new AquimecaughtEntity.CustomEntity(AquimecaughtEntity.entity, world);
+		aquime.func_70107_b(3.5, 64, -2.5);
+		world.func_217376_c(aquime);
+		assertEquals(ActionResultType.CONSUME, aquime.func_184230_a(player, Hand.MAIN_HAND));
+		AquimemenuGuiWindow screen = (AquimemenuGuiWindow) mc.field_71462_r;
 		AquimemenuGui.GuiContainerMod menu = screen.func_212873_a_();
 		assertEquals(Arrays.asList(3, 64, -3), Arrays.asList(menu.x, menu.y, menu.z));
 		assertSame(mc.field_71439_g, menu.entity);
@@ -89,6 +100,22 @@ class ScreensTest {
 				"fcc:textures/screens/aquime_item.png at 104,44 size 32x32", "fcc:textures/screens/type_water.png at 113,89 size 19x19",
 				"\"HP: 40\" at 239,62 size 36x8", "\"Aquime\" at 104,26 size 36x8", "\"ATK: 6\" at 239,80 size 36x8"),
 				mc.getDrawn().stream().map(Object::toString).collect(Collectors.toList()));
+	}
+
+	@Test
+	void eachOfTheFourteenCaughtCreaturesOpensItsOwnScreenButNotWithAnItemInHand() throws Exception {
+		for (String name : "Aquime Arzos Avril Azube Badut Canake Canick Cascorpio Lloruna Lumiere Meimos Slagodon Snaffle Spirente".split(" ")) {
+			EntityType<?> type = (EntityType<?>) Class.forName("net.mcreator.fcc.entity." + name + "caughtEntity").getField("entity").get(null);
+			MobEntity creature = (MobEntity) type.func_200721_a(world);
+			world.func_217376_c(creature);
+			creature.func_184230_a(player, Hand.MAIN_HAND);
+			assertEquals(name + "menuGuiWindow", mc.field_71462_r.getClass().getSimpleName());
+			mc.field_71439_g.func_71053_j();
+		}
+		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151068_bn));
+		new AquimecaughtEntity.CustomEntity(AquimecaughtEntity.entity, world).func_184230_a(player, Hand.MAIN_HAND);
+		assertNull(mc.field_71462_r);
+		assertNull(player.field_71070_bA);
 	}
 
 	@Test

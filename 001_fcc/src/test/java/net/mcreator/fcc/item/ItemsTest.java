@@ -4,13 +4,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fcc.FccMod;
 import net.mcreator.fcc.FccModElements;
+import net.mcreator.fcc.block.CandycaneblockBlock;
+import net.mcreator.fcc.block.SandysoilBlock;
+import net.mcreator.fcc.entity.PezubecaughtEntity;
 import net.mcreator.fcc.itemgroup.CreatureitemsItemGroup;
+import net.mcreator.fcc.itemgroup.FcccreaturesItemGroup;
+import net.mcreator.fcc.itemgroup.FccnatureItemGroup;
 import net.mcreator.fcc.potion.BlindnesspotionPotion;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -18,6 +27,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.potion.PotionUtils;
 import net.minecraft.potion.Potions;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
@@ -31,7 +42,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void everyItemRegistersUnderItsIdInItsTab() throws Exception {
+	void everyItemRegistersUnderItsIdInItsTabAndTheTabsShowTheirIcons() throws Exception {
 		int count = 0;
 		for (FccModElements.ModElement element : mod.elements.getElements()) {
 			Class<?> c = element.getClass();
@@ -40,11 +51,48 @@ class ItemsTest {
 			Item item = (Item) c.getField("block").get(null);
 			String name = c.getSimpleName().substring(0, c.getSimpleName().length() - 4).toLowerCase();
 			assertEquals("fcc:" + name, item.getRegistryName().toString());
-			assertSame(CreatureitemsItemGroup.tab, item.func_77640_w(), name);
+			assertSame(name.endsWith("egg") ? FcccreaturesItemGroup.tab : CreatureitemsItemGroup.tab, item.func_77640_w(), name);
 			count++;
 		}
-		assertEquals(43, count);
+		assertEquals(53, count);
 		assertSame(AncientshieldItem.block, CreatureitemsItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(SandysoilBlock.block.func_199767_j(), FcccreaturesItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(CandycaneblockBlock.block.func_199767_j(), FccnatureItemGroup.tab.func_151244_d().func_77973_b());
+	}
+
+	/** A player in a server world holding the egg in its first slot. */
+	static PlayerEntity holding(Item egg) {
+		PlayerEntity player = new PlayerEntity(new ServerWorld(World.field_234918_g_)) {
+		};
+		player.func_70107_b(1, 64, 2);
+		player.field_71071_by.func_70299_a(0, new ItemStack(egg));
+		return player;
+	}
+
+	@Test
+	void eggCountsDownAndHatchesItsCaughtCreatureTamedToTheHolder() {
+		PlayerEntity player = holding(PezubeeggItem.block);
+		for (int i = 0; i < 3599; i++)
+			player.field_71071_by.tick();
+		assertEquals(3599, player.field_71071_by.func_70301_a(0).func_77952_i());
+		assertTrue(player.field_71071_by.func_70301_a(0).func_77973_b() == PezubeeggItem.block && player.field_70170_p.getEntities().isEmpty());
+		player.field_71071_by.tick();
+		assertTrue(player.field_71071_by.func_70301_a(0).func_190926_b());
+		List<Entity> hatched = player.field_70170_p.getEntities();
+		assertEquals(1, hatched.size());
+		PezubecaughtEntity.CustomEntity pezube = (PezubecaughtEntity.CustomEntity) hatched.get(0);
+		assertEquals(2, pezube.func_226281_cx_());
+		assertTrue(pezube.func_70909_n());
+		assertEquals(player.func_110124_au(), pezube.func_184753_b());
+	}
+
+	@Test
+	void plasticfawosEggIsUsedUpWithNothingHatching() {
+		PlayerEntity player = holding(PlasticfawoseggItem.block);
+		for (int i = 0; i < 3600; i++)
+			player.field_71071_by.tick();
+		assertTrue(player.field_71071_by.func_70301_a(0).func_190926_b());
+		assertTrue(player.field_70170_p.getEntities().isEmpty());
 	}
 
 	@Test

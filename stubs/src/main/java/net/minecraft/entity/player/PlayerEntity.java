@@ -6,6 +6,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
@@ -19,6 +21,11 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
 		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1.0D).func_233815_a_(Attributes.field_233821_d_, 0.1F);
+	}
+
+	/** The stack in this hand: the selected hotbar slot for the main hand; the stand-in keeps no off-hand stack. */
+	public ItemStack func_184586_b(Hand hand) {
+		return hand == Hand.MAIN_HAND ? field_71071_by.func_70301_a(field_71071_by.field_70461_c) : ItemStack.field_190927_a;
 	}
 
 	/** Closes the open menu: the player is back in its own inventory. */

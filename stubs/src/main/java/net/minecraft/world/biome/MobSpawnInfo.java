@@ -34,11 +34,6 @@ public class MobSpawnInfo {
 		protected final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 		protected boolean playerSpawnFriendly;
 
-		public MobSpawnInfo.Builder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) {
-			spawners.computeIfAbsent(classification, t -> new ArrayList<>()).add(spawner);
-			return this;
-		}
-
 		/** Players may spawn in this biome. */
 		public MobSpawnInfo.Builder func_242571_a() {
 			this.playerSpawnFriendly = true;

@@ -1,0 +1,6 @@
+/* Stand-in for the host (Minecraft 1.16.5 / Forge), not the host: a plain replacement that lets the mod run. */
+package net.minecraft.potion;
+
+public enum EffectType {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}
