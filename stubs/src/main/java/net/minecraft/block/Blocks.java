@@ -7,6 +7,7 @@ import net.minecraft.state.StateContainer;
 /** The game's blocks that the mod and the stand-in's world generation name, with their material and kind (plant, falling, ...). */
 public class Blocks {
 	public static final Block field_150350_a = register("air", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)));
+	public static final Block field_201941_jj = register("cave_air", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)));
 	public static final Block field_150348_b = register("stone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_196650_c = register("granite", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_196652_d = register("polished_granite", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));

@@ -5,9 +5,12 @@ import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 /** An entity: its type, world, position, rotation, age in ticks and whether it was removed. */
@@ -82,6 +85,11 @@ public abstract class Entity {
 	}
 
 	public void func_70030_z() {
+	}
+
+	/** A player uses a hand on this entity; a plain entity does nothing. */
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 
 	/** Damage; a plain entity takes none. */

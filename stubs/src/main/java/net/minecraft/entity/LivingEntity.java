@@ -15,11 +15,13 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.network.play.server.SSpawnMobPacket;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -80,6 +82,20 @@ public abstract class LivingEntity extends Entity {
 
 	public Random func_70681_au() {
 		return field_70146_Z;
+	}
+
+	/** The stack held in a hand; a creature here holds nothing. */
+	public ItemStack func_184586_b(Hand hand) {
+		return ItemStack.field_190927_a;
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184586_b(Hand.MAIN_HAND);
+	}
+
+	/** The hand in use: the main hand, as nothing here is being used over time. */
+	public Hand func_184600_cs() {
+		return Hand.MAIN_HAND;
 	}
 
 	public CreatureAttribute func_70668_bt() {

@@ -38,6 +38,7 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	/** A player uses a hand on this mob (the game's entry point): a living mob answers with its own interaction. */
+	@Override
 	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
 		if (!func_70089_S())
 			return ActionResultType.PASS;

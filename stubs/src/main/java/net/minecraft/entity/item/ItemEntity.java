@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 /** An item stack lying in the world. */
 public class ItemEntity extends Entity {
 	private ItemStack stack = ItemStack.field_190927_a;
+	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
 		super(type, world);
@@ -24,6 +25,11 @@ public class ItemEntity extends Entity {
 
 	public ItemStack func_92059_d() {
 		return stack;
+	}
+
+	/** Ticks before a player may pick the stack up. */
+	public void func_174867_a(int ticks) {
+		pickupDelay = ticks;
 	}
 
 	@Override

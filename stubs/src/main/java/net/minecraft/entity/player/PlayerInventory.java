@@ -4,7 +4,9 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 /** A player's main inventory: 36 slots, the first 9 the hotbar, one of them selected. */
@@ -23,6 +25,23 @@ public class PlayerInventory {
 
 	public void func_70299_a(int slot, ItemStack stack) {
 		main.set(slot, stack);
+	}
+
+	/**
+	 * Takes up to count matching items (all of them when count is negative) from the main slots, then
+	 * from the given inventory; returns how many were taken.
+	 */
+	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory inventory) {
+		int taken = 0;
+		for (int i = 0; i < main.size() + inventory.func_70302_i_() && (count < 0 || taken < count); i++) {
+			ItemStack stack = i < main.size() ? main.get(i) : inventory.func_70301_a(i - main.size());
+			if (stack.func_190926_b() || !predicate.test(stack))
+				continue;
+			int n = count < 0 ? stack.func_190916_E() : Math.min(count - taken, stack.func_190916_E());
+			stack.func_190918_g(n);
+			taken += n;
+		}
+		return taken;
 	}
 
 	/** The player's tick of its inventory: every stack gets its inventory tick; a used-up stack leaves its slot. */
