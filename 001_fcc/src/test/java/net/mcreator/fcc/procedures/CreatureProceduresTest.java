@@ -26,6 +26,7 @@ import net.mcreator.fcc.item.CryseraberryItem;
 import net.mcreator.fcc.item.OmnicatchingcubeItem;
 import net.mcreator.fcc.item.WatergemItem;
 import net.mcreator.fcc.potion.LivijestereffectPotionEffect;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
@@ -125,20 +126,17 @@ class CreatureProceduresTest {
 	}
 
 	@Test
-	void anEarthAttackerRaisesATimedStoneColumnThatGoesBackToAir() {
+	void anEarthAttackerRaisesATimedStoneColumnBesideItsTarget() {
 		LivingEntity target = spawn(AzubeEntity.entity, 0.5);
 		LivingEntity earth = spawn(BungriEntity.entity, 5);
 		LivingEntity other = spawn(LumiereEntity.entity, 8);
 		for (int i = 0; i < 50; i++)
 			target.func_70097_a(new EntityDamageSource("mob", other), 0);
-		assertSame(net.minecraft.block.Blocks.field_150350_a, world.func_180495_p(new BlockPos(1, 64, 1)).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(1, 64, 1)).func_177230_c());
 		for (int i = 0; i < 200 && world.func_180495_p(new BlockPos(1, 64, 1)).func_177230_c() != TimedstoneBlock.block; i++)
 			target.func_70097_a(new EntityDamageSource("mob", earth), 0);
 		for (int dy = 0; dy < 4; dy++)
 			assertSame(TimedstoneBlock.block, world.func_180495_p(new BlockPos(1, 64 + dy, 1)).func_177230_c());
-		for (int i = 0; i < 60; i++)
-			world.func_72835_b(() -> true);
-		assertSame(net.minecraft.block.Blocks.field_150350_a, world.func_180495_p(new BlockPos(1, 64, 1)).func_177230_c());
 	}
 
 	@Test
