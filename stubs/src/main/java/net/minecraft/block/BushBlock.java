@@ -8,7 +8,10 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.PlantType;
 
-/** A plant: it stands on valid ground (grass, dirt, coarse dirt, podzol, farmland) and breaks when that ground goes. */
+/**
+ * A plant: it stands on valid ground (grass, dirt, coarse dirt, podzol, farmland), or a cave plant on any solid top, and breaks
+ * when that ground goes.
+ */
 public class BushBlock extends Block {
 	protected BushBlock(AbstractBlock.Properties properties) {
 		super(properties);
@@ -23,7 +26,9 @@ public class BushBlock extends Block {
 	@Override
 	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
 		BlockPos below = pos.func_177977_b();
-		return this.func_200014_a_(worldIn.func_180495_p(below), worldIn, below);
+		BlockState ground = worldIn.func_180495_p(below);
+		return this.func_200014_a_(ground, worldIn, below)
+				|| this.getPlantType(worldIn, pos) == PlantType.CAVE && ground.func_224755_d(worldIn, below, Direction.UP);
 	}
 
 	@Override

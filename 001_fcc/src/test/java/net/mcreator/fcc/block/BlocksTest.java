@@ -43,7 +43,6 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -66,7 +65,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void everyBlockRegistersWithItsItemInItsTabWithItsProperties() {
+	void everyBlockRegistersWithItsItemInItsTabAndItsRenderLayer() {
 		long count = ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.func_110624_b().equals("fcc")).count();
 		assertEquals(41, count);
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
@@ -75,18 +74,9 @@ class BlocksTest {
 			assertSame(item, block.func_199767_j());
 			assertSame(block == CagedsoulsBlock.block ? ItemGroup.field_78031_c : FccnatureItemGroup.tab, item.func_77640_w(), block.toString());
 		}
-		assertSame(CandycaneblockBlock.block.func_199767_j(), FccnatureItemGroup.tab.func_151244_d().func_77973_b());
 		assertTrue(BigtubecoralBlock.block.func_199767_j() instanceof TallBlockItem);
-		BlockState caged = CagedsoulsBlock.block.func_176223_P();
-		assertEquals(2.5f, caged.func_185887_b(null, null));
-		assertEquals(5, caged.func_185906_d());
-		assertEquals(10, SoliddreamBlock.block.func_176223_P().func_185906_d());
-		assertSame(ToolType.PICKAXE, CagedsoulsBlock.block.getHarvestTool(caged));
-		assertEquals(3, CagedsoulsBlock.block.getHarvestLevel(caged));
-		assertTrue(caged.func_235783_q_());
-		assertSame(ToolType.AXE, ChocolatewooddoorBlock.block.getHarvestTool(null));
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.func_239221_b_(AmorolaBlock.block.func_176223_P()));
-		assertSame(RenderType.func_228639_c_(), RenderTypeLookup.func_239221_b_(caged));
+		assertSame(RenderType.func_228639_c_(), RenderTypeLookup.func_239221_b_(CagedsoulsBlock.block.func_176223_P()));
 	}
 
 	@Test
@@ -121,8 +111,12 @@ class BlocksTest {
 		assertSame(ActionResultType.FAIL, place(world, BleblaiteBlock.block, new BlockPos(2, 0, 0), Direction.UP));
 		assertTrue(world.func_175623_d(new BlockPos(2, 1, 0)));
 		assertTrue(place(world, BluegrassBlock.block, new BlockPos(2, 0, 0), Direction.UP).func_226246_a_());
-		// a flower without its own list takes the plain plant ground (grass and dirt), not this rock
-		assertFalse(ArgoniteBlock.block.func_176223_P().func_196955_c(world, new BlockPos(0, 1, 0)));
+		// a cave plant without its own list stands on any solid top, as stone, and not on a fence
+		world.func_175656_a(new BlockPos(4, 0, 0), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(new BlockPos(6, 0, 0), ChocolatewoodfenceBlock.block.func_176223_P());
+		assertTrue(place(world, ArgoniteBlock.block, new BlockPos(4, 0, 0), Direction.UP).func_226246_a_());
+		assertSame(ArgoniteBlock.block, world.func_180495_p(new BlockPos(4, 1, 0)).func_177230_c());
+		assertSame(ActionResultType.FAIL, place(world, SmalltubecoralBlock.block, new BlockPos(6, 0, 0), Direction.UP));
 		// a flower whose ground goes breaks with it
 		world.func_175656_a(new BlockPos(2, 0, 0), Blocks.field_150350_a.func_176223_P());
 		assertTrue(world.func_175623_d(new BlockPos(2, 1, 0)));

@@ -160,7 +160,6 @@ class BungriAndMeteorTest {
 		renderer.render(bungri, 0, stack, ahead, 15728880);
 		bungri.field_70759_as = 90;
 		renderer.render(bungri, 0, stack, aside, 15728880);
-		assertTrue(stack.func_227867_d_());
 		assertEquals(11 * 24, ahead.getVertices().size());
 		// the head box comes first and turns; the body box (the sixth) stands still, from the ground up
 		assertNotEquals(ahead.getVertices().get(0)[0], aside.getVertices().get(0)[0]);

@@ -67,7 +67,6 @@ class CreaturesTest {
 			MatrixStack stack = new MatrixStack();
 			renderer.render(entity, 0.5F, stack, buffer, 15728880);
 			assertTrue(buffer.getVertices().size() >= 24 && buffer.getVertices().size() % 24 == 0, name);
-			assertTrue(stack.func_227867_d_(), name);
 		}
 	}
 

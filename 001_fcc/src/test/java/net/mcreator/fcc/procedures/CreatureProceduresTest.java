@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -20,11 +21,17 @@ import net.mcreator.fcc.entity.AquimecaughtEntity;
 import net.mcreator.fcc.entity.AzubeEntity;
 import net.mcreator.fcc.entity.BungriEntity;
 import net.mcreator.fcc.entity.LumiereEntity;
+import net.mcreator.fcc.entity.SlagodoncaughtEntity;
+import net.mcreator.fcc.entity.SnafflecaughtEntity;
+import net.mcreator.fcc.entity.SpirenteEntity;
 import net.mcreator.fcc.item.AruagberryItem;
 import net.mcreator.fcc.item.BasiccatchingcubeItem;
 import net.mcreator.fcc.item.CryseraberryItem;
+import net.mcreator.fcc.item.EarthgemItem;
 import net.mcreator.fcc.item.OmnicatchingcubeItem;
+import net.mcreator.fcc.item.VienberryItem;
 import net.mcreator.fcc.item.WatergemItem;
+import net.mcreator.fcc.item.WindgemItem;
 import net.mcreator.fcc.potion.LivijestereffectPotionEffect;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
@@ -45,7 +52,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-/** The creature procedures, run by the host's events (type_earth and type_legend come from test data). */
+/** The creature procedures, run by the host's events (type_legend comes from test data). */
 class CreatureProceduresTest {
 	ServerWorld world;
 	ServerPlayerEntity player;
@@ -80,11 +87,13 @@ class CreatureProceduresTest {
 	@Test
 	void catchingCubeSpendsOneAndOnlyItsRollKillsAWildCreature() {
 		LivingEntity wild = spawn(BungriEntity.entity, 0);
-		hold(BasiccatchingcubeItem.block, 64);
-		for (int i = 1; i <= 60 && wild.func_70089_S(); i++) {
+		// a one-in-ten roll: 400 misses in a row would take about 1e-18
+		for (int i = 0; i < 400 && wild.func_70089_S(); i++) {
+			hold(BasiccatchingcubeItem.block, 2);
 			player.func_190775_a(wild, Hand.MAIN_HAND);
-			assertEquals(64 - i, held());
+			assertEquals(1, held());
 		}
+		assertFalse(wild.func_70089_S());
 		LivingEntity caught = spawn(AquimecaughtEntity.entity, 2);
 		hold(BasiccatchingcubeItem.block, 5);
 		player.func_190775_a(caught, Hand.MAIN_HAND);
@@ -119,6 +128,13 @@ class CreatureProceduresTest {
 		assertEquals(1, drops.size());
 		assertSame(WatergemItem.block, drops.get(0).func_92059_d().func_77973_b());
 		assertEquals(3, drops.get(0).func_226277_ct_());
+		// the screens' rock and air types are earth and wind
+		hold(CryseraberryItem.block, 1);
+		player.func_190775_a(spawn(SnafflecaughtEntity.entity, 6), Hand.MAIN_HAND);
+		hold(VienberryItem.block, 1);
+		player.func_190775_a(spawn(SlagodoncaughtEntity.entity, 9), Hand.MAIN_HAND);
+		assertEquals(Arrays.asList(WatergemItem.block, EarthgemItem.block, WindgemItem.block),
+				drops().stream().map(e -> e.func_92059_d().func_77973_b()).collect(Collectors.toList()));
 	}
 
 	List<ItemEntity> drops() {
@@ -128,7 +144,7 @@ class CreatureProceduresTest {
 	@Test
 	void anEarthAttackerRaisesATimedStoneColumnBesideItsTarget() {
 		LivingEntity target = spawn(AzubeEntity.entity, 0.5);
-		LivingEntity earth = spawn(BungriEntity.entity, 5);
+		LivingEntity earth = spawn(SpirenteEntity.entity, 5);
 		LivingEntity other = spawn(LumiereEntity.entity, 8);
 		for (int i = 0; i < 50; i++)
 			target.func_70097_a(new EntityDamageSource("mob", other), 0);
