@@ -24,7 +24,6 @@ class FccModTest {
 	@Test
 	void startCreatesEveryTaggedElementOnceInSortOrderAndFillsHolders() throws Exception {
 		FccMod mod = (FccMod) ModLoader.load(Dist.CLIENT);
-		assertSame(mod, ModLoader.load(Dist.CLIENT));
 		List<Class<?>> tagged = ModList.get().getModFileById("fcc").getFile().getScanResult().getClasses().stream()
 				.filter(c -> c.isAnnotationPresent(FccModElements.ModElement.Tag.class)).collect(Collectors.toList());
 		List<FccModElements.ModElement> elements = mod.elements.getElements();

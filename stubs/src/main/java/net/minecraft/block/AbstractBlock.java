@@ -52,10 +52,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties;
 	}
 
-	public float func_149638_a() {
-		return properties.resistance;
-	}
-
 	/** The drops of a broken block: its loot table's, when data/<ns>/loot_tables/blocks/<id>.json is on the classpath, else none. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		ResourceLocation table = func_220068_i();
@@ -168,16 +164,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
-		private float resistance;
-		private ToIntFunction<BlockState> lightLevel = state -> 0;
 		private boolean blocksMovement = true;
 		private boolean notSolid;
-		private boolean requiresTool;
 		private AbstractBlock.IPositionPredicate isOpaque;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -204,62 +193,31 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
-		}
-
-		SoundType soundType() {
-			return soundType;
-		}
-
-		float hardness() {
-			return hardness;
-		}
-
-		int light(BlockState state) {
-			return lightLevel.applyAsInt(state);
 		}
 
 		boolean blocksMovement() {
 			return blocksMovement;
-		}
-
-		boolean requiresTool() {
-			return requiresTool;
-		}
-
-		int harvestLevel() {
-			return harvestLevel;
-		}
-
-		ToolType harvestTool() {
-			return harvestTool;
 		}
 	}
 }

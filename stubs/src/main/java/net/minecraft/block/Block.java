@@ -15,7 +15,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ToolType;
 
 /** A block: its properties and all its states (one per combination of the properties its class adds). */
 public class Block extends AbstractBlock implements IItemProvider {
@@ -57,18 +56,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 			return false;
 		String path = name.func_110623_a();
 		return CANNOT_ATTACH.contains(path) || path.endsWith("leaves") || path.endsWith("shulker_box");
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return properties().soundType();
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties().harvestTool();
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties().harvestLevel();
 	}
 
 	/** How readily it catches fire; 0 (not at all) unless a block says otherwise. */

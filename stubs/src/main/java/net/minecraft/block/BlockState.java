@@ -72,18 +72,6 @@ public class BlockState {
 		return block.field_149764_J == Material.field_151579_a;
 	}
 
-	public float func_185887_b(IBlockReader worldIn, BlockPos pos) {
-		return block.properties().hardness();
-	}
-
-	public int func_185906_d() {
-		return block.properties().light(this);
-	}
-
-	public boolean func_235783_q_() {
-		return block.properties().requiresTool();
-	}
-
 	public boolean func_196955_c(IWorldReader worldIn, BlockPos pos) {
 		return block.func_196260_a(this, worldIn, pos);
 	}

@@ -12,6 +12,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 /** An entity: its type, world, position, rotation, age in ticks and whether it was removed. */
 public abstract class Entity {
@@ -32,10 +33,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	public double func_226277_ct_() {
@@ -110,6 +107,8 @@ public abstract class Entity {
 		return item;
 	}
 
-	/** The packet that makes clients create this entity. */
-	public abstract IPacket<?> func_213297_N();
+	/** The packet that makes clients create this entity (here Forge's spawn message for every entity). */
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -16,8 +15,6 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
-import net.minecraft.network.play.server.SSpawnMobPacket;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
@@ -49,10 +46,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
 		return new AttributeModifierMap.MutableAttribute().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
-	}
-
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
 	}
 
 	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
@@ -112,10 +105,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return activePotionsMap.containsKey(effect);
-	}
-
 	public EffectInstance func_70660_b(Effect effect) {
 		return activePotionsMap.get(effect);
 	}
@@ -132,10 +121,6 @@ public abstract class LivingEntity extends Entity {
 			if (!activePotionsMap.get(effect).func_76455_a(this, () -> {
 			}))
 				activePotionsMap.remove(effect);
-	}
-
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return Collections.unmodifiableMap(activePotionsMap);
 	}
 
 	/**
@@ -177,10 +162,5 @@ public abstract class LivingEntity extends Entity {
 
 	protected SoundEvent func_184615_bR() {
 		return null;
-	}
-
-	@Override
-	public IPacket<?> func_213297_N() {
-		return new SSpawnMobPacket(this);
 	}
 }

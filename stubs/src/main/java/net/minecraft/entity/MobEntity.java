@@ -14,7 +14,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -30,11 +29,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	/** A player uses a hand on this mob (the game's entry point): a living mob answers with its own interaction. */

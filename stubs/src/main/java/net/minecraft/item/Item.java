@@ -15,31 +15,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Block to item, filled by block items. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected final ItemGroup field_77701_a;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 	}
 
 	public ItemGroup func_77640_w() {
 		return field_77701_a;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
 	}
 
 	/** Called every tick for a stack in an entity's inventory; nothing by default. */
@@ -60,20 +48,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private ItemGroup group;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Item.Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		/** Max damage; a damageable item stacks to one. */
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -83,7 +66,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

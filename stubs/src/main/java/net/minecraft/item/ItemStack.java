@@ -59,13 +59,6 @@ public final class ItemStack {
 		return item == null ? 0 : item.func_77612_l();
 	}
 
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.potion = potion;
-		return copy;
-	}
-
 	/** Inventory tick: hands the stack to its item. */
 	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
 		if (item != null)

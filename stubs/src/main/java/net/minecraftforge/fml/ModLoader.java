@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.Annotation;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URL;
@@ -63,14 +62,12 @@ import net.minecraftforge.registries.ObjectHolder;
  * the object holders after each), the setup events, then the biome loading events.
  */
 public class ModLoader {
-	private static Dist side;
 	private static Object modInstance;
 
 	/** Loads the mod once; later calls return the same instance. */
 	public static synchronized Object load(Dist dist) {
 		if (modInstance != null)
 			return modInstance;
-		side = dist;
 		try {
 			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
@@ -117,10 +114,6 @@ public class ModLoader {
 		}
 	}
 
-	public static Dist getSide() {
-		return side;
-	}
-
 	private static String read(InputStream in) throws IOException {
 		try (Scanner s = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A")) {
 			return s.hasNext() ? s.next() : "";
@@ -139,7 +132,7 @@ public class ModLoader {
 			Class<?> c = Class.forName(name, false, loader);
 			scan.addClass(c);
 			for (Annotation a : c.getDeclaredAnnotations())
-				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), ElementType.TYPE, Type.getType(c), c.getName()));
+				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c)));
 		}
 		return scan;
 	}

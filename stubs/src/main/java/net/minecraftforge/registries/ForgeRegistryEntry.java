@@ -29,13 +29,4 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public Class<V> getRegistryType() {
-		Class<?> c = getClass();
-		while (c.getSuperclass() != ForgeRegistryEntry.class)
-			c = c.getSuperclass();
-		return (Class<V>) c;
-	}
 }

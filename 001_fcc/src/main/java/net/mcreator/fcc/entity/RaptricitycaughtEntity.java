@@ -58,7 +58,6 @@ public class RaptricitycaughtEntity extends FccModElements.ModElement {
 
 		@Override
 		public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
-			// No file says what a caught creature breeds, so it breeds nothing.
 			return null;
 		}
 	}

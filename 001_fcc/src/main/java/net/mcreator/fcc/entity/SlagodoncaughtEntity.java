@@ -97,7 +97,6 @@ public class SlagodoncaughtEntity extends FccModElements.ModElement {
 
 		@Override
 		public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
-			// No file says what a caught creature breeds, so it breeds nothing.
 			return null;
 		}
 	}

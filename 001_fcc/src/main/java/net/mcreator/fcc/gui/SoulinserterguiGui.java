@@ -108,6 +108,5 @@ public class SoulinserterguiGui extends FccModElements.ModElement {
 		// A press for a position that is not loaded must not make the server load it.
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
-		// No file says what button 0 does, so no action runs here.
 	}
 }

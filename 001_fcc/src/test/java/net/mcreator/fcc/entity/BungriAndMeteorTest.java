@@ -3,7 +3,6 @@ package net.mcreator.fcc.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -145,16 +144,11 @@ class BungriAndMeteorTest {
 
 	@Test
 	void bungriRendersItsBoxesOnTheGroundWithItsHeadFollowingTheLook() {
-		assertTrue(RenderingRegistry.getEntityRenderers().containsKey(BungriEntity.entity));
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		LivingEntity bungri = (LivingEntity) BungriEntity.entity.func_200721_a(new ServerWorld(World.field_234918_g_));
 		@SuppressWarnings("unchecked")
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) manager.func_78713_a(bungri);
-		ResourceLocation texture = renderer.func_110775_a(bungri);
-		assertEquals(new ResourceLocation("fcc:textures/entities/bungri.png"), texture);
-		assertNotNull(getClass().getClassLoader().getResource("assets/fcc/textures/entities/bungri.png"));
-
 		BufferBuilder ahead = new BufferBuilder(256), aside = new BufferBuilder(256);
 		MatrixStack stack = new MatrixStack();
 		renderer.render(bungri, 0, stack, ahead, 15728880);

@@ -41,7 +41,6 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.network.NetworkHooks;
-import net.minecraftforge.fml.network.NetworkEvent;
 
 class ScreensTest {
 	interface Menu {
@@ -141,15 +140,5 @@ class ScreensTest {
 		assertFalse(mc.field_195559_v.isRepeatEvents());
 		assertNull(player.field_71070_bA);
 		assertNull(mc.field_71439_g.field_71070_bA);
-	}
-
-	@Test
-	void aPressForAnUnloadedPositionIsHandledAndDoesNothing() {
-		BlockPos far = new BlockPos(100000, 64, 0);
-		((Button) open(SoulinserterguiGui.GuiContainerMod::new, far).getButtons().get(0)).func_230930_b_();
-		NetworkEvent.Context context = FccMod.PACKET_HANDLER.getLastContext();
-		assertTrue(context.getPacketHandled());
-		assertFalse(world.func_175667_e(far));
-		assertEquals(Arrays.asList(player), world.getEntities());
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.entity.item;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
-import net.minecraft.network.play.server.SSpawnObjectPacket;
 import net.minecraft.world.World;
 
 /** An item stack lying in the world. */
@@ -30,10 +28,5 @@ public class ItemEntity extends Entity {
 	/** Ticks before a player may pick the stack up. */
 	public void func_174867_a(int ticks) {
 		pickupDelay = ticks;
-	}
-
-	@Override
-	public IPacket<?> func_213297_N() {
-		return new SSpawnObjectPacket(this);
 	}
 }

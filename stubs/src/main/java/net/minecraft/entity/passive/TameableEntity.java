@@ -3,9 +3,7 @@ package net.minecraft.entity.passive;
 
 import java.util.UUID;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
@@ -28,14 +26,6 @@ public abstract class TameableEntity extends AnimalEntity {
 
 	public UUID func_184753_b() {
 		return ownerId;
-	}
-
-	/** The owner, when it is a player in this entity's world. */
-	public LivingEntity func_70902_q() {
-		for (Entity e : field_70170_p.getEntities())
-			if (e instanceof PlayerEntity && e.func_110124_au().equals(ownerId))
-				return (PlayerEntity) e;
-		return null;
 	}
 
 	/** Tamed by the player, who becomes its owner. */

@@ -40,10 +40,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return category;
 	}
 
-	public Biome.RainType func_201851_b() {
-		return precipitation;
-	}
-
 	/** This biome, same name and climate, with other features and spawns (stand-in helper: what the game builds after BiomeLoadingEvent). */
 	public Biome withSettings(BiomeGenerationSettings generation, MobSpawnInfo spawns) {
 		Biome biome = new Biome(precipitation, category, depth, scale, temperature, downfall, effects, generation, spawns);

@@ -1,7 +1,6 @@
 /* Stand-in for the host (Minecraft 1.16.5 / Forge), not the host: a plain replacement that lets the mod run. */
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.ElementType;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -28,31 +27,19 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType;
-		private final ElementType targetType;
 		private final Type classType;
-		private final String memberName;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName) {
+		public AnnotationData(Type annotationType, Type classType) {
 			this.annotationType = annotationType;
-			this.targetType = targetType;
 			this.classType = classType;
-			this.memberName = memberName;
 		}
 
 		public Type getAnnotationType() {
 			return annotationType;
 		}
 
-		public ElementType getTargetType() {
-			return targetType;
-		}
-
 		public Type getClassType() {
 			return classType;
-		}
-
-		public String getMemberName() {
-			return memberName;
 		}
 	}
 }

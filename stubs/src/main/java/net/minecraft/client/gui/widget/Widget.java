@@ -29,8 +29,4 @@ public abstract class Widget extends AbstractGui {
 		String text = message.func_150261_e();
 		font.func_238421_b_(ms, text, field_230690_l_ + (field_230688_j_ - font.func_78256_a(text)) / 2, field_230691_m_ + (field_230689_k_ - 8) / 2, 0xFFFFFF);
 	}
-
-	public ITextComponent func_230458_i_() {
-		return message;
-	}
 }

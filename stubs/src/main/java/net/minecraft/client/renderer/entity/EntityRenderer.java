@@ -24,9 +24,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	 */
 	public void render(T entity, float partialTicks, MatrixStack matrixStack, IVertexBuilder buffer, int packedLight) {
 	}
-
-	/** The shadow radius (stand-in helper). */
-	public float getShadowSize() {
-		return field_76989_e;
-	}
 }

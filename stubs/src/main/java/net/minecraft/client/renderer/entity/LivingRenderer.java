@@ -18,10 +18,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		this.field_76989_e = shadowSize;
 	}
 
-	public M func_217764_d() {
-		return field_77045_g;
-	}
-
 	/**
 	 * As the game does: turns the stack by the body yaw, flips it, poses the model (limb swing 0,
 	 * nothing walks here; age from the entity's ticks; head yaw relative to the body; pitch) and

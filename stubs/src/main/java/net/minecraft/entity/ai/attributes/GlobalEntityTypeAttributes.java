@@ -20,10 +20,6 @@ public class GlobalEntityTypeAttributes {
 		return ATTRIBUTES.get(type);
 	}
 
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return ATTRIBUTES.containsKey(type);
-	}
-
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
 		if (ATTRIBUTES.containsKey(type))
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type.getRegistryName());

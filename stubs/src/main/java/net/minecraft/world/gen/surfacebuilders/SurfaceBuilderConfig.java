@@ -3,25 +3,8 @@ package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
-/** The top block, the blocks under it, and the block under water. */
+/** The top block, the blocks under it, and the block under water (nothing generates a surface here). */
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
-	private final BlockState topMaterial;
-	private final BlockState underMaterial;
-	private final BlockState underWaterMaterial;
-
 	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
-		this.topMaterial = topMaterial;
-		this.underMaterial = underMaterial;
-		this.underWaterMaterial = underWaterMaterial;
-	}
-
-	@Override
-	public BlockState func_204108_a() {
-		return topMaterial;
-	}
-
-	@Override
-	public BlockState func_204109_b() {
-		return underMaterial;
 	}
 }
