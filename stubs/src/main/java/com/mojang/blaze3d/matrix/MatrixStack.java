@@ -4,20 +4,17 @@ package com.mojang.blaze3d.matrix;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import net.minecraft.util.math.vector.Matrix3f;
 import net.minecraft.util.math.vector.Matrix4f;
 import net.minecraft.util.math.vector.Quaternion;
 
-/** A stack of poses: each a position matrix and a normal matrix. */
+/** A stack of poses: each a position matrix. */
 public class MatrixStack {
 	private final Deque<MatrixStack.Entry> stack = new ArrayDeque<>();
 
 	public MatrixStack() {
 		Matrix4f matrix = new Matrix4f();
 		matrix.func_226591_a_();
-		Matrix3f normal = new Matrix3f();
-		normal.func_226119_c_();
-		stack.add(new MatrixStack.Entry(matrix, normal));
+		stack.add(new MatrixStack.Entry(matrix));
 	}
 
 	public void func_227861_a_(double x, double y, double z) {
@@ -27,20 +24,16 @@ public class MatrixStack {
 	public void func_227862_a_(float x, float y, float z) {
 		MatrixStack.Entry last = stack.getLast();
 		last.matrix.func_226595_a_(Matrix4f.func_226593_a_(x, y, z));
-		if (x == y && y == z && x > 0)
-			return;
-		last.normal.func_226118_b_(Matrix3f.func_226117_b_(1 / x, 1 / y, 1 / z));
 	}
 
 	public void func_227863_a_(Quaternion rotation) {
 		MatrixStack.Entry last = stack.getLast();
 		last.matrix.func_226596_a_(rotation);
-		last.normal.func_226115_a_(rotation);
 	}
 
 	public void func_227860_a_() {
 		MatrixStack.Entry last = stack.getLast();
-		stack.addLast(new MatrixStack.Entry(new Matrix4f(last.matrix), new Matrix3f(last.normal)));
+		stack.addLast(new MatrixStack.Entry(new Matrix4f(last.matrix)));
 	}
 
 	public void func_227865_b_() {
@@ -51,26 +44,15 @@ public class MatrixStack {
 		return stack.getLast();
 	}
 
-	/** True when every push was popped. */
-	public boolean func_227867_d_() {
-		return stack.size() == 1;
-	}
-
 	public static final class Entry {
 		private final Matrix4f matrix;
-		private final Matrix3f normal;
 
-		private Entry(Matrix4f matrix, Matrix3f normal) {
+		private Entry(Matrix4f matrix) {
 			this.matrix = matrix;
-			this.normal = normal;
 		}
 
 		public Matrix4f func_227870_a_() {
 			return matrix;
-		}
-
-		public Matrix3f func_227872_b_() {
-			return normal;
 		}
 	}
 }

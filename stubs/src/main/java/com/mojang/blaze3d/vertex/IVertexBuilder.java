@@ -1,8 +1,7 @@
 /* Stand-in for the host (Minecraft 1.16.5 / Forge), not the host: a plain replacement that lets the mod run. */
 package com.mojang.blaze3d.vertex;
 
-/** Takes vertices: position, colour, texture coordinates, overlay, light and normal. */
+/** Takes vertices: position, colour, overlay and light. */
 public interface IVertexBuilder {
-	void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, float texU, float texV, int overlayUV, int lightmapUV,
-			float normalX, float normalY, float normalZ);
+	void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, int overlayUV, int lightmapUV);
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** Keeps the vertices it is given (nothing is drawn): x, y, z, u, v, normal x, y, z each. */
+/** Keeps the vertices it is given (nothing is drawn): x, y, z each. */
 public class BufferBuilder implements IVertexBuilder {
 	private final List<float[]> vertices;
 
@@ -16,9 +16,8 @@ public class BufferBuilder implements IVertexBuilder {
 	}
 
 	@Override
-	public void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, float texU, float texV, int overlayUV,
-			int lightmapUV, float normalX, float normalY, float normalZ) {
-		vertices.add(new float[] { x, y, z, texU, texV, normalX, normalY, normalZ });
+	public void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, int overlayUV, int lightmapUV) {
+		vertices.add(new float[] { x, y, z });
 	}
 
 	/** The vertices received so far (stand-in helper). */

@@ -7,7 +7,6 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.minecraft.util.math.vector.Matrix3f;
 import net.minecraft.util.math.vector.Matrix4f;
 import net.minecraft.util.math.vector.Vector3f;
 import net.minecraft.util.math.vector.Vector4f;
@@ -17,10 +16,6 @@ import net.minecraft.util.math.vector.Vector4f;
  * pivot, turns it by the angles (z, y, x) and hands each box face's corners to the builder.
  */
 public class ModelRenderer {
-	private final float textureWidth;
-	private final float textureHeight;
-	private int textureOffsetX;
-	private int textureOffsetY;
 	public float field_78800_c;
 	public float field_78797_d;
 	public float field_78798_e;
@@ -32,13 +27,9 @@ public class ModelRenderer {
 	private final List<ModelRenderer> childModels = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		this.textureOffsetX = x;
-		this.textureOffsetY = y;
 		return this;
 	}
 
@@ -53,7 +44,7 @@ public class ModelRenderer {
 	}
 
 	public void func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		cubeList.add(new ModelRenderer.ModelBox(textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta, mirror, textureWidth, textureHeight));
+		cubeList.add(new ModelRenderer.ModelBox(x, y, z, width, height, depth, delta, mirror));
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
@@ -67,16 +58,13 @@ public class ModelRenderer {
 		matrixStack.func_227860_a_();
 		func_228307_a_(matrixStack);
 		Matrix4f matrix = matrixStack.func_227866_c_().func_227870_a_();
-		Matrix3f normalMatrix = matrixStack.func_227866_c_().func_227872_b_();
 		for (ModelRenderer.ModelBox box : cubeList)
 			for (float[][] quad : box.quads) {
-				Vector3f normal = new Vector3f(quad[4][0], quad[4][1], quad[4][2]);
-				normal.func_229188_a_(normalMatrix);
 				for (int i = 0; i < 4; i++) {
 					Vector4f pos = new Vector4f(quad[i][0] / 16.0F, quad[i][1] / 16.0F, quad[i][2] / 16.0F, 1.0F);
 					pos.func_229372_a_(matrix);
-					buffer.func_225588_a_(pos.func_195910_a(), pos.func_195913_b(), pos.func_195914_c(), red, green, blue, alpha, quad[i][3], quad[i][4],
-							packedOverlay, packedLight, normal.func_195899_a(), normal.func_195900_b(), normal.func_195902_c());
+					buffer.func_225588_a_(pos.func_195910_a(), pos.func_195913_b(), pos.func_195914_c(), red, green, blue, alpha, packedOverlay,
+							packedLight);
 				}
 			}
 		for (ModelRenderer child : childModels)
@@ -94,12 +82,11 @@ public class ModelRenderer {
 			matrixStack.func_227863_a_(Vector3f.field_229179_b_.func_229193_c_(field_78795_f));
 	}
 
-	/** A box: six faces, each four corners (x, y, z, u, v) and its normal. */
+	/** A box: six faces, each four corners (x, y, z). */
 	public static class ModelBox {
 		private final float[][][] quads = new float[6][][];
 
-		public ModelBox(int texOffX, int texOffY, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror,
-				float texWidth, float texHeight) {
+		public ModelBox(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 			float x2 = x + width + delta, y2 = y + height + delta, z2 = z + depth + delta;
 			x -= delta;
 			y -= delta;
@@ -111,26 +98,20 @@ public class ModelRenderer {
 			}
 			float[] v7 = { x, y, z }, v0 = { x2, y, z }, v1 = { x2, y2, z }, v2 = { x, y2, z };
 			float[] v3 = { x, y, z2 }, v4 = { x2, y, z2 }, v5 = { x2, y2, z2 }, v6 = { x, y2, z2 };
-			float u0 = texOffX, u1 = texOffX + depth, u2 = u1 + width, u3 = u2 + width, u4 = u2 + depth, u5 = u4 + width;
-			float t0 = texOffY, t1 = texOffY + depth, t2 = t1 + height;
-			float m = mirror ? -1 : 1;
-			quads[0] = quad(new float[][] { v4, v0, v1, v5 }, u2, t1, u4, t2, texWidth, texHeight, mirror, m, 0, 0);
-			quads[1] = quad(new float[][] { v7, v3, v6, v2 }, u0, t1, u1, t2, texWidth, texHeight, mirror, -m, 0, 0);
-			quads[2] = quad(new float[][] { v4, v3, v7, v0 }, u1, t0, u2, t1, texWidth, texHeight, mirror, 0, -1, 0);
-			quads[3] = quad(new float[][] { v1, v2, v6, v5 }, u2, t1, u3, t0, texWidth, texHeight, mirror, 0, 1, 0);
-			quads[4] = quad(new float[][] { v0, v7, v2, v1 }, u1, t1, u2, t2, texWidth, texHeight, mirror, 0, 0, -1);
-			quads[5] = quad(new float[][] { v3, v4, v5, v6 }, u4, t1, u5, t2, texWidth, texHeight, mirror, 0, 0, 1);
+			quads[0] = quad(new float[][] { v4, v0, v1, v5 }, mirror);
+			quads[1] = quad(new float[][] { v7, v3, v6, v2 }, mirror);
+			quads[2] = quad(new float[][] { v4, v3, v7, v0 }, mirror);
+			quads[3] = quad(new float[][] { v1, v2, v6, v5 }, mirror);
+			quads[4] = quad(new float[][] { v0, v7, v2, v1 }, mirror);
+			quads[5] = quad(new float[][] { v3, v4, v5, v6 }, mirror);
 		}
 
-		private static float[][] quad(float[][] corners, float uA, float vA, float uB, float vB, float texWidth, float texHeight, boolean mirror, float nx,
-				float ny, float nz) {
-			float[][] uv = { { uB, vA }, { uA, vA }, { uA, vB }, { uB, vB } };
-			float[][] q = new float[5][];
+		private static float[][] quad(float[][] corners, boolean mirror) {
+			float[][] q = new float[4][];
 			for (int i = 0; i < 4; i++) {
 				float[] c = corners[mirror ? 3 - i : i];
-				q[i] = new float[] { c[0], c[1], c[2], uv[mirror ? 3 - i : i][0] / texWidth, uv[mirror ? 3 - i : i][1] / texHeight };
+				q[i] = new float[] { c[0], c[1], c[2] };
 			}
-			q[4] = new float[] { nx, ny, nz };
 			return q;
 		}
 	}

@@ -30,13 +30,4 @@ public final class Vector3f {
 	public Quaternion func_229193_c_(float radians) {
 		return new Quaternion(this, radians, false);
 	}
-
-	public void func_229188_a_(Matrix3f m) {
-		float nx = m.m[0] * x + m.m[1] * y + m.m[2] * z;
-		float ny = m.m[3] * x + m.m[4] * y + m.m[5] * z;
-		float nz = m.m[6] * x + m.m[7] * y + m.m[8] * z;
-		x = nx;
-		y = ny;
-		z = nz;
-	}
 }

@@ -6,7 +6,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
@@ -20,9 +19,7 @@ public abstract class TreeDecorator {
 	public abstract void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions, Set<BlockPos> placed,
 			MutableBoundingBox box);
 
-	/** Places a vine hanging on the given side. */
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> placed, MutableBoundingBox box) {
-		this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(side, true), placed, box);
 	}
 
 	/** Places a block as part of the tree: it is added to the placed set and the box grows to it. */

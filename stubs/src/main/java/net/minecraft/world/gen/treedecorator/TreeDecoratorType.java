@@ -5,11 +5,8 @@ import com.mojang.serialization.Codec;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** The registered kind of a tree decorator, known by its codec. */
+/** The registered kind of a tree decorator. */
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	private final Codec<P> codec;
-
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
 	}
 }
