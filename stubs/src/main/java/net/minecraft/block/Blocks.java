@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.state.StateContainer;
 
 /** The game's blocks that the mod and the stand-in's world generation name, with their material and kind (plant, falling, ...). */
 public class Blocks {
@@ -48,15 +47,8 @@ public class Blocks {
 	public static final Block field_196690_df = register("infested_mossy_stone_bricks", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_196692_dg = register("infested_cracked_stone_bricks", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_196694_dh = register("infested_chiseled_stone_bricks", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
-	public static final Block field_150395_bd = register("vine", new VineBlock(AbstractBlock.Properties.func_200945_a(Material.field_151582_l).func_200942_a()));
 	public static final Block field_150391_bh = register("mycelium", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b)));
 	public static final Block field_150377_bs = register("end_stone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
-	public static final Block field_150375_by = register("cocoa", new HorizontalBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_226896_b_()) {
-		@Override
-		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(field_185512_D);
-		}
-	});
 	public static final Block field_150451_bX = register("redstone_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)));
 	public static final Block field_196579_bG = register("smooth_stone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_196580_bH = register("smooth_sandstone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));

@@ -5,18 +5,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-
 	Effect() {
 		this(EffectType.NEUTRAL, 0);
 	}
 
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-	}
-
-	public EffectType func_220303_e() {
-		return type;
 	}
 
 	/** What the effect does to an entity on a tick when it is ready. */
